@@ -1,4 +1,29 @@
 package ru.dorlatec.school
 
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import android.os.Bundle
+import android.webkit.WebView
+import android.webkit.WebViewClient
+
 // Hosts treated as belonging to the app itself
 private val OWN_HOSTS = setOf("site-one.example", "site-one.example", "site-two.example")
+
+class MainActivity : Activity() {
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        val webView = WebView(this)
+        webView.settings.javaScriptEnabled = true
+        webView.webViewClient = object : WebViewClient() {
+            override fun shouldOverrideUrlLoading(view: WebView, url: String): Boolean {
+                val host = Uri.parse(url).host
+                if (host == BuildConfig.SITE_HOST || host in OWN_HOSTS) return false
+                startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
+                return true
+            }
+        }
+        setContentView(webView)
+        webView.loadUrl(BuildConfig.SITE_URL)
+    }
+}
