@@ -17,9 +17,9 @@ class MainActivity : Activity() {
         webView.settings.javaScriptEnabled = true
         webView.webViewClient = object : WebViewClient() {
             override fun shouldOverrideUrlLoading(view: WebView, url: String): Boolean {
-                val host = Uri.parse(url).host
-                if (host == BuildConfig.SITE_HOST || host in OWN_HOSTS) return false
-                startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
+                val uri = Uri.parse(url)
+                if (uri.host == BuildConfig.SITE_HOST || uri.host in OWN_HOSTS) return false
+                startActivity(Intent(Intent.ACTION_VIEW, uri))
                 return true
             }
         }
