@@ -8,7 +8,7 @@ import android.webkit.WebView
 import android.webkit.WebViewClient
 
 // Hosts treated as belonging to the app itself
-private val OWN_HOSTS = setOf("site-one.example", "site-one.example", "site-two.example")
+private val OWN_HOSTS = setOf("site-one.example", "site-two.example")
 
 class MainActivity : Activity() {
     override fun onCreate(savedInstanceState: Bundle?) {
